@@ -1,0 +1,62 @@
+package net.mcreator.lotsofstuff.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.lotsofstuff.LotsOfStuffModElements;
+import net.mcreator.lotsofstuff.item.FleshItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the flesh block and its item.
+ */
+@LotsOfStuffModElements.ModElement.Tag
+public class FleshBlockBlock extends LotsOfStuffModElements.ModElement {
+	@ObjectHolder("lots_of_stuff:flesh_block")
+	public static final Block block = null;
+	public FleshBlockBlock(LotsOfStuffModElements instance) {
+		super(instance, 194);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it must run only after the block is registered, or the item
+		// is built around null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_211382_m).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("flesh_block");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the loot table is empty, this block drops one FleshItem.block instead of
+			// itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(FleshItem.block));
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.lotsofstuff.entity.renderer;
+
+import net.mcreator.lotsofstuff.entity.ProwlingEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.SilverfishModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ProwlingRenderer {
+	/**
+	 * Reuses the stock SilverfishModel, so parasiteslug.png must follow that model's texture
+	 * layout. As with the other handlers, an instance of this class must be on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ProwlingEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("lots_of_stuff:textures/parasiteslug.png");
+					}
+				};
+			});
+		}
+	}
+
+}

@@ -1,0 +1,36 @@
+package net.mcreator.lotsofstuff.entity.renderer;
+
+import net.mcreator.lotsofstuff.entity.SpectralMummyEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class SpectralMummyRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(SpectralMummyEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("lots_of_stuff:textures/spectralmummy.png");
+						}
+				};
+			    // The armor layer uses models inflated by 0.5 and 1 beyond the unscaled body so
+			    // armor renders outside the skin. Without this layer the mummy draws no worn
+			    // armor.
+			    customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+			    return customRender;
+			});
+		}
+	}
+}

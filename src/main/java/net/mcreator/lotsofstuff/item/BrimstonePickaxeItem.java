@@ -1,0 +1,55 @@
+package net.mcreator.lotsofstuff.item;
+
+import net.mcreator.lotsofstuff.LotsOfStuffModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LotsOfStuffModElements.ModElement.Tag
+public class BrimstonePickaxeItem extends LotsOfStuffModElements.ModElement {
+	/**
+	 * The holder ID must equal "lots_of_stuff:" plus the registry name set below, or the field
+	 * stays null after registration.
+	 */
+	@ObjectHolder("lots_of_stuff:brimstone_pickaxe")
+	public static final Item block = null;
+	public BrimstonePickaxeItem(LotsOfStuffModElements instance) {
+		super(instance, 212);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is a separate anonymous instance with the same values as the other brimstone
+		// tools. A change here affects only the pickaxe.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BrimstoneDustItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("brimstone_pickaxe"));
+	}
+}
