@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 / Forge, which cannot be had here: only what the mod calls.
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleTypes {
+	public static final BasicParticleType field_197601_L = add("flame");
+	public static final BasicParticleType field_197613_f = add("cloud");
+	public static final BasicParticleType field_197627_t = add("explosion");
+	public static final BasicParticleType field_197598_I = add("smoke");
+
+	private static BasicParticleType add(String name) {
+		return (BasicParticleType) ForgeRegistries.PARTICLE_TYPES.add(name, new BasicParticleType(false));
+	}
+}

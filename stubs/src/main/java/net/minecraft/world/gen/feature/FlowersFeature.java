@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5 / Forge, which cannot be had here: only what the mod calls.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+
+/** Places the flower this feature chooses at pos, if the spot is air. */
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
+	public FlowersFeature(Codec<U> codec) {
+		super(codec);
+	}
+
+	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
+
+	@Override
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, U config) {
+		if (!world.func_180495_p(pos).func_177230_c().getRegistryName().func_110623_a().equals("air"))
+			return false;
+		world.func_180501_a(pos, func_225562_b_(random, pos, config), 2);
+		return true;
+	}
+}
