@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -12,6 +13,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = ForgeRegistries.ENTITIES.add("player",
 			Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world), EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player"));
+	public static final EntityType<ArrowEntity> field_200790_d = ForgeRegistries.ENTITIES.add("arrow",
+			Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f).func_206830_a("arrow"));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
@@ -19,8 +22,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final float height;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
+	/** Raw in its type parameter so that overloaded constructors (type, world) resolve against it. */
+	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		T create(EntityType type, World world);
 	}
 
 	EntityType(Builder<T> builder) {
@@ -62,7 +67,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
+		public static final EntityType<ArrowEntity> field_200790_d = ForgeRegistries.ENTITIES.add("arrow",
+			Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f).func_206830_a("arrow"));
+	private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private boolean immuneToFire;
 		private float width = 0.6f;

@@ -57,6 +57,25 @@ public class ItemStack {
 		return !func_190926_b() && func_77958_k() > 0;
 	}
 
+	/** Takes amount damage; true when the stack is then broken. */
+	public boolean func_96631_a(int amount, java.util.Random random, net.minecraft.entity.player.ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= func_77958_k();
+	}
+
+	/** Damages the stack (not for creative players); a broken stack is used up and onBroken runs. */
+	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (entity instanceof net.minecraft.entity.player.PlayerEntity && ((net.minecraft.entity.player.PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, entity.func_70681_au(), null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -4,7 +4,7 @@ package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_197601_L = add("flame");
+	public static final BasicParticleType field_197631_x = add("flame");
 	public static final BasicParticleType field_197613_f = add("cloud");
 	public static final BasicParticleType field_197627_t = add("explosion");
 	public static final BasicParticleType field_197598_I = add("smoke");

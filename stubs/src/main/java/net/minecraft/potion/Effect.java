@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge, which cannot be had here: only what the mod calls.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
@@ -21,6 +22,14 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	}
 
 	public boolean func_76403_b() {
+		return false;
+	}
+
+	/** What the effect does to the entity when it is ready; most do nothing by themselves. */
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
 	}
 

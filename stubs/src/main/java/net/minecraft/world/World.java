@@ -97,6 +97,18 @@ public abstract class World implements IWorld {
 	}
 
 	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(0);
+	}
+
+	/** Ticks every entity in the world. */
+	public void tick() {
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+	}
+
+	@Override
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;

@@ -29,6 +29,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -36,6 +37,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -91,6 +93,7 @@ public class LaunchTesting {
 		this.modId = readModId(root.resolve("META-INF/mods.toml"));
 		ModFileScanData scan = scan(root);
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
+		SoundEvents.bootstrap();
 		ForgeRegistryEntry.activeNamespace = modId;
 		IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
 		try {
@@ -102,6 +105,7 @@ public class LaunchTesting {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load mod " + modId, e);
 		}
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());

@@ -1,0 +1,27 @@
+package net.mcreator.lotsofstuff.item;
+
+import net.mcreator.lotsofstuff.LotsOfStuffModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LotsOfStuffModElements.ModElement.Tag
+public class CrystalShardItem extends LotsOfStuffModElements.ModElement {
+	@ObjectHolder("lots_of_stuff:crystal_shard")
+	public static final Item block = null;
+	public CrystalShardItem(LotsOfStuffModElements instance) {
+		super(instance, 1034);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("crystal_shard");
+		}
+	}
+}

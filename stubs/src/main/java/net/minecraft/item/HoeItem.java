@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 / Forge, which cannot be had here: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.HOE, properties);
+	}
+}

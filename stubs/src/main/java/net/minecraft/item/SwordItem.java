@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.16.5 / Forge, which cannot be had here: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.entity.LivingEntity;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+
+	public float attackSpeed() {
+		return attackSpeed;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, e -> {
+		});
+		return true;
+	}
+}
