@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,6 +29,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
@@ -41,6 +43,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -79,6 +82,18 @@ public class LaunchTesting {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "):");
 			names.forEach(n -> System.out.println("  " + n));
 		}
+		List<String> renderers = new ArrayList<>();
+		for (ResourceLocation name : ForgeRegistries.ENTITIES.getKeys()) {
+			EntityRenderer<?> renderer = RenderingRegistry.createRenderer(ForgeRegistries.ENTITIES.getValue(name));
+			if (name.func_110624_b().equals(game.modId) && renderer != null) {
+				Class<?> c = renderer.getClass();
+				while (c.isAnonymousClass())
+					c = c.getSuperclass();
+				renderers.add("  " + name + " -> " + c.getSimpleName());
+			}
+		}
+		System.out.println("Entity renderers (" + renderers.size() + "):");
+		renderers.forEach(System.out::println);
 	}
 
 	/** Loads the mod once per run; later calls return the same game. */

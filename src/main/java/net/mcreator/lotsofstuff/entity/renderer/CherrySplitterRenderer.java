@@ -3,7 +3,7 @@ package net.mcreator.lotsofstuff.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.lotsofstuff.entity.SplitterEntity;
+import net.mcreator.lotsofstuff.entity.CherrySplitterEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
-public class SplitterRenderer {
+public class CherrySplitterRenderer {
 	/**
 	 * registerModels is an instance method, so an instance of this handler must be registered on
 	 * the event bus.
@@ -26,8 +26,8 @@ public class SplitterRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The renderer is keyed by whatever SplitterEntity.entity holds when this event fires.
-			RenderingRegistry.registerEntityRenderingHandler(SplitterEntity.entity, renderManager -> {
+			// The renderer is keyed by whatever CherrySplitterEntity.entity holds when this event fires.
+			RenderingRegistry.registerEntityRenderingHandler(CherrySplitterEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager, new Modelbigflesh(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -3,7 +3,7 @@ package net.mcreator.lotsofstuff.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.lotsofstuff.entity.SplitEntity;
+import net.mcreator.lotsofstuff.entity.CherrySplitEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -20,7 +20,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Stripped from the dedicated server, so only client-side code may reference this class.
  */
 @OnlyIn(Dist.CLIENT)
-public class SplitRenderer {
+public class CherrySplitRenderer {
 	/**
 	 * registerModels is an instance method, so an instance of this handler, not the class, must be
 	 * registered on the event bus.
@@ -29,8 +29,8 @@ public class SplitRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The renderer is keyed by whatever SplitEntity.entity holds when this event fires.
-			RenderingRegistry.registerEntityRenderingHandler(SplitEntity.entity, renderManager -> {
+			// The renderer is keyed by whatever CherrySplitEntity.entity holds when this event fires.
+			RenderingRegistry.registerEntityRenderingHandler(CherrySplitEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager, new Modelsmallflesh(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
