@@ -186,5 +186,10 @@ public abstract class Entity {
 		func_184231_a(dy, landing, ground, below);
 		if (!noGravity && !landing)
 			motion = new Vector3d(motion.field_72450_a, motion.field_72448_b - 0.08, motion.field_72449_c);
+		for (int by = (int) Math.floor(this.y); by <= (int) Math.floor(this.y + type.func_220334_j()); by++) {
+			BlockPos inside = new BlockPos((int) Math.floor(this.x), by, (int) Math.floor(this.z));
+			BlockState state = field_70170_p.func_180495_p(inside);
+			state.func_177230_c().func_196262_a(state, field_70170_p, inside, this);
+		}
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.world.World;
@@ -15,6 +16,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world), EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player"));
 	public static final EntityType<ArrowEntity> field_200790_d = ForgeRegistries.ENTITIES.add("arrow",
 			Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f).func_206830_a("arrow"));
+	public static final EntityType<LightningBoltEntity> field_200728_aG = ForgeRegistries.ENTITIES.add("lightning_bolt",
+			Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0, 0).func_206830_a("lightning_bolt"));
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;

@@ -29,6 +29,7 @@ public abstract class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	public static final class Particle {
 		public final IParticleData type;
@@ -112,6 +113,12 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(exploder, x, y, z, size, mode);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {

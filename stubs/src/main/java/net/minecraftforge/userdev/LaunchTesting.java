@@ -30,6 +30,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
@@ -43,6 +44,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -68,6 +70,7 @@ public class LaunchTesting {
 	private static LaunchTesting loaded;
 	public final String modId;
 	public final Object mod;
+	public final MinecraftServer server = new MinecraftServer();
 	public final ServerWorld world;
 	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeGeneration = new LinkedHashMap<>();
 	public final Map<ResourceLocation, MobSpawnInfoBuilder> biomeSpawns = new LinkedHashMap<>();
@@ -131,7 +134,8 @@ public class LaunchTesting {
 			biomeGeneration.put(new ResourceLocation(biome), generation);
 			biomeSpawns.put(new ResourceLocation(biome), spawns);
 		}
-		this.world = new ServerWorld(World.field_234918_g_);
+		this.world = new ServerWorld(server, World.field_234918_g_);
+		ServerLifecycleHooks.setCurrentServer(server);
 	}
 
 	private static Path modRoot() {

@@ -2,13 +2,27 @@
 package net.minecraft.world.server;
 
 import net.minecraft.particles.IParticleData;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
+	private final MinecraftServer server;
+
 	public ServerWorld(RegistryKey<World> dimension) {
+		this(null, dimension);
+	}
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
+		this.server = server;
+		if (server != null)
+			server.addWorld(this);
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 
 	/** Particles sent to the players watching: count of them, spread around the point. */

@@ -1,0 +1,36 @@
+package net.mcreator.lotsofstuff.potion;
+
+import net.mcreator.lotsofstuff.LotsOfStuffModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the blessing the peacekeeper's bullet gives.
+ */
+@LotsOfStuffModElements.ModElement.Tag
+public class WatersBlessingPotionEffect extends LotsOfStuffModElements.ModElement {
+	@ObjectHolder("lots_of_stuff:waters_blessing")
+	public static final Effect potion = null;
+	public WatersBlessingPotionEffect(LotsOfStuffModElements instance) {
+		super(instance, 1053);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -16737793);
+			setRegistryName("waters_blessing");
+		}
+	}
+}
