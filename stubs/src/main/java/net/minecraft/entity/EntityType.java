@@ -18,6 +18,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f).func_206830_a("arrow"));
 	public static final EntityType<LightningBoltEntity> field_200728_aG = ForgeRegistries.ENTITIES.add("lightning_bolt",
 			Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0, 0).func_206830_a("lightning_bolt"));
+	/** Vanilla mobs the mod names only in biome spawn lists: constants here, without their mob classes. */
+	public static final EntityType<?> field_200725_aD = vanillaMob(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200741_ag = vanillaMob(EntityClassification.MONSTER);
+	public static final EntityType<?> field_200742_ah = vanillaMob(EntityClassification.CREATURE);
+	public static final EntityType<?> field_200750_ap = vanillaMob(EntityClassification.MONSTER);
+	public static final EntityType<?> field_203097_aH = vanillaMob(EntityClassification.MONSTER);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final boolean immuneToFire;
@@ -67,6 +73,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	@Override
 	public String toString() {
 		return "EntityType{" + getRegistryName() + "}";
+	}
+
+	private static EntityType<?> vanillaMob(EntityClassification classification) {
+		return Builder.<Entity>func_220322_a((type, world) -> null, classification).func_206830_a("");
 	}
 
 	public static class Builder<T extends Entity> {

@@ -127,12 +127,14 @@ public class LaunchTesting {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
-		for (String biome : VANILLA_BIOMES) {
+		List<ResourceLocation> biomes = Stream.of(VANILLA_BIOMES).map(ResourceLocation::new).collect(Collectors.toCollection(ArrayList::new));
+		biomes.addAll(ForgeRegistries.BIOMES.getKeys());
+		for (ResourceLocation biome : biomes) {
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), generation, spawns));
-			biomeGeneration.put(new ResourceLocation(biome), generation);
-			biomeSpawns.put(new ResourceLocation(biome), spawns);
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation, spawns));
+			biomeGeneration.put(biome, generation);
+			biomeSpawns.put(biome, spawns);
 		}
 		this.world = new ServerWorld(server, World.field_234918_g_);
 		ServerLifecycleHooks.setCurrentServer(server);

@@ -3,7 +3,7 @@ package net.mcreator.lotsofstuff.world.biome;
 import net.mcreator.lotsofstuff.LotsOfStuffModElements;
 import net.mcreator.lotsofstuff.entity.GhostEntity;
 import net.mcreator.lotsofstuff.entity.ShadowElementalEntity;
-import net.mcreator.lotsofstuff.entity.VampireEntity;
+import net.mcreator.lotsofstuff.entity.BloodsuckerEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -73,7 +73,7 @@ public class CursedForestBiome extends LotsOfStuffModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(ShadowElementalEntity.entity, 100, 2, 4));
 				// Each .entity field is read at this moment. A field that is not yet set when the
 				// event fires is stored as it stands.
-				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(VampireEntity.entity, 20, 1, 1));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(BloodsuckerEntity.entity, 20, 1, 1));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(GhostEntity.entity, 100, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200741_ag, 120, 4, 4));
 				// This entry is in the CREATURE group, so it does not count toward the monster

@@ -4,6 +4,12 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class Features {
+	public static class Configs {
+		/** A vanilla feature config, kept as a plain value. */
+		public static final IFeatureConfig field_243977_a = new IFeatureConfig() {
+		};
+	}
+
 	public static class Placements {
 		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>("spread_32_above", null);
 		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>("heightmap_square", null);
