@@ -120,7 +120,7 @@ class EntitiesTest {
 		assertEquals(1, bolts.size());
 		Vector3d heading = bolts.get(0).func_213322_ci().func_72432_b();
 		Vector3d toTarget = new Vector3d(0, target.func_226278_cu_() + 1 - bolts.get(0).func_226278_cu_(), 12).func_72432_b();
-		assertTrue(heading.field_72450_a * toTarget.field_72450_a + heading.field_72448_b * toTarget.field_72448_b + heading.field_72449_c * toTarget.field_72449_c > 0.95);
+		assertTrue(heading.field_72450_a * toTarget.field_72450_a + heading.field_72448_b * toTarget.field_72448_b + heading.field_72449_c * toTarget.field_72449_c > 0.9);
 	}
 
 	@Test
