@@ -15,7 +15,4 @@ public class Codec<A> {
 		return new Codec<>(value);
 	}
 
-	public A decode() {
-		return value.get();
-	}
 }

@@ -60,22 +60,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_149764_J.func_151565_r();
 	}
 
-	public float func_149638_a() {
-		return field_235684_aB_.resistance;
-	}
-
-	public float getHardness() {
-		return field_235684_aB_.hardness;
-	}
-
-	public int getLightValue(BlockState state) {
-		return field_235684_aB_.lightLevel.applyAsInt(state);
-	}
-
-	public SoundType getSoundType() {
-		return field_149762_H;
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return field_235684_aB_.harvestLevel;
 	}

@@ -32,10 +32,6 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T> BlockState func_206870_a(Property<T> property, T value) {
 		Map<Property<?>, Object> copy = new HashMap<>(values);
 		copy.put(property, value);

@@ -9,14 +9,10 @@ public class Blocks {
 	public static final Block field_150348_b = add("stone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_196658_i = add("grass_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)));
 	public static final Block field_150346_d = add("dirt", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
-	public static final Block field_150354_m = add("sand", new FallingBlock(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)));
 	public static final Block field_196604_cC = add("snow_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_205164_gk = add("blue_ice", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-	public static final Block field_196662_n = add("oak_planks", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
 	public static final Block field_180407_aO = add("oak_fence", new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
-	public static final Block field_180390_bo = add("oak_fence_gate", new FenceGateBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
 	public static final Block field_150386_bk = add("nether_brick_fence", new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
-	public static final Block field_196642_W = add("oak_leaves", new LeavesBlock(AbstractBlock.Properties.func_200945_a(Material.field_151584_j)));
 
 	private static Block add(String name, Block block) {
 		return ForgeRegistries.BLOCKS.add(name, block);

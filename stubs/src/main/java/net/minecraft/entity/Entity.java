@@ -114,10 +114,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_70015_d(int seconds) {
 		if (!type.func_220340_d())
 			fire = Math.max(fire, seconds * 20);

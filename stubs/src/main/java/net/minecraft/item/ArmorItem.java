@@ -14,10 +14,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
 	}
@@ -25,10 +21,6 @@ public class ArmorItem extends Item {
 	/** The protection this piece gives. */
 	public int func_200881_e() {
 		return material.func_200902_b(slot);
-	}
-
-	public float func_234657_f_() {
-		return material.func_200901_e();
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

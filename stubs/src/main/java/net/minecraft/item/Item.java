@@ -42,32 +42,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
-	public int getItemStackLimit(ItemStack stack) {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public boolean func_219971_r() {
-		return food != null;
 	}
 
 	/** Right click: food starts being eaten; anything else does nothing. */

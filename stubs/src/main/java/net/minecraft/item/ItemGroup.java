@@ -14,7 +14,6 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78040_i = simple("tools");
 	public static final ItemGroup field_78037_j = simple("combat");
 	private final String label;
-	private boolean background;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -30,21 +29,5 @@ public abstract class ItemGroup {
 		};
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
-
-	public ItemGroup func_78025_a(String texture) {
-		return this;
-	}
-
-	public boolean isBackground() {
-		return background;
-	}
 }

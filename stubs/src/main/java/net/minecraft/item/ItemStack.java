@@ -29,16 +29,8 @@ public class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		count -= amount;
-	}
-
-	public void func_190917_f(int amount) {
-		count += amount;
 	}
 
 	public int func_77952_i() {

@@ -6,8 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleTypes {
 	public static final BasicParticleType field_197631_x = add("flame");
 	public static final BasicParticleType field_197613_f = add("cloud");
-	public static final BasicParticleType field_197627_t = add("explosion");
-	public static final BasicParticleType field_197598_I = add("smoke");
 
 	private static BasicParticleType add(String name) {
 		return (BasicParticleType) ForgeRegistries.PARTICLE_TYPES.add(name, new BasicParticleType(false));

@@ -13,18 +13,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	public boolean func_76403_b() {
-		return false;
-	}
-
 	/** What the effect does to the entity when it is ready; most do nothing by themselves. */
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 	}

@@ -34,14 +34,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** One tick: the effect acts when it is ready, then runs down; false once it is over. */
 	public boolean func_76455_a(LivingEntity entity) {
 		if (duration > 0) {

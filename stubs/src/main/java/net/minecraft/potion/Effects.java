@@ -7,7 +7,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Effects {
-	public static final Effect field_76424_c = add("speed", new Effect(EffectType.BENEFICIAL, 8171462));
 	public static final Effect field_76421_d = add("slowness", new Effect(EffectType.HARMFUL, 5926017));
 	public static final Effect field_76420_g = add("strength", new Effect(EffectType.BENEFICIAL, 9643043));
 	public static final Effect field_76432_h = add("instant_health", new Instant(EffectType.BENEFICIAL, 16262179, false));

@@ -18,11 +18,4 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	public float func_75115_e() {
-		return saturationLevel;
-	}
-
-	public void func_75119_b(float saturationLevel) {
-		this.saturationLevel = saturationLevel;
-	}
 }

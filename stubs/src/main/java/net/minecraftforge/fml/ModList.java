@@ -18,10 +18,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	/** The launcher adds each mod it finds. */
 	public void add(String modId, ModFileInfo info) {
 		files.put(modId, info);

@@ -25,10 +25,6 @@ public class Registry<T> {
 		return entries.get(name);
 	}
 
-	public Set<ResourceLocation> func_148742_b() {
-		return entries.keySet();
-	}
-
 	/** The name value is registered under, or null. */
 	public ResourceLocation func_177774_c(T value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);

@@ -31,10 +31,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return precipitation;
 	}
 
-	public Category getCategory() {
-		return category;
-	}
-
 	public float getDepth() {
 		return depth;
 	}
@@ -49,10 +45,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public float getDownfall() {
 		return downfall;
-	}
-
-	public BiomeAmbience getAmbience() {
-		return ambience;
 	}
 
 	public BiomeGenerationSettings getGenerationSettings() {

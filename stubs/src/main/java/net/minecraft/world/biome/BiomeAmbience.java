@@ -19,32 +19,6 @@ public class BiomeAmbience {
 		this.grassColor = builder.grassColor;
 	}
 
-	public int getFogColor() {
-		return fogColor;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
-	}
-
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	/** Null when not given. */
-	public Integer getFoliageColor() {
-		return foliageColor;
-	}
-
-	/** Null when not given. */
-	public Integer getGrassColor() {
-		return grassColor;
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;

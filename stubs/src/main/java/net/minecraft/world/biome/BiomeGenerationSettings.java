@@ -39,15 +39,6 @@ public class BiomeGenerationSettings {
 		return features.getOrDefault(stage, Collections.emptyList());
 	}
 
-	public List<StructureFeature> getStructures() {
-		return structures;
-	}
-
-	/** The DefaultBiomeFeatures methods applied, by their name, in order. */
-	public List<String> getDefaultFeatures() {
-		return defaultFeatures;
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);

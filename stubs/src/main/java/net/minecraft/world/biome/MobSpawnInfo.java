@@ -26,10 +26,6 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, Collections.emptyList());
 	}
 
-	public boolean isPlayerSpawnFriendly() {
-		return playerSpawnFriendly;
-	}
-
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
 		private boolean playerSpawnFriendly;

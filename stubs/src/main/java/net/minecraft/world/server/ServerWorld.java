@@ -21,10 +21,6 @@ public class ServerWorld extends World implements ISeedReader {
 			server.addWorld(this);
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	/** Particles sent to the players watching: count of them, spread around the point. */
 	public int func_195598_a(IParticleData type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		for (int i = 0; i < count; i++)

@@ -32,7 +32,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return this;
 	}
 
-	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
-		return field_222737_a.func_241855_a(world, generator, random, pos, field_222738_b);
-	}
 }

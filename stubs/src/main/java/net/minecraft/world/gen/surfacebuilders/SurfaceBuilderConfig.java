@@ -23,7 +23,4 @@ public class SurfaceBuilderConfig {
 		return under;
 	}
 
-	public BlockState getUnderwater() {
-		return underwater;
-	}
 }

@@ -13,10 +13,6 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 		this.codec = codec;
 	}
 
-	public Codec<P> getCodec() {
-		return codec;
-	}
-
 	@Override
 	public String toString() {
 		return "TreeDecoratorType{" + getRegistryName() + "}";
