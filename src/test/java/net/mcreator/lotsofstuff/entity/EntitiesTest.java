@@ -17,6 +17,7 @@ import net.mcreator.lotsofstuff.item.InfernoStaffItem;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -136,6 +137,20 @@ class EntitiesTest {
 		assertTrue(RenderingRegistry.createRenderer(InfernoStaffItem.arrow) instanceof SpriteRenderer);
 	}
 
+	static ModelRenderer part(Object model, String name) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(model);
+	}
+
+	/** Where a part's first box has its centre once the part is pitched about its pivot. */
+	static double[] boxCentre(ModelRenderer part) {
+		ModelRenderer.Box box = part.boxes().get(0);
+		double y = box.y + box.dy / 2, z = box.z + box.dz / 2, pitch = part.field_78795_f;
+		return new double[] {part.pivotX() + box.x + box.dx / 2, part.pivotY() + y * Math.cos(pitch) - z * Math.sin(pitch),
+				part.pivotZ() + y * Math.sin(pitch) + z * Math.cos(pitch)};
+	}
+
 	@Test
 	void modelHeadFollowsYawAndPitch() throws ReflectiveOperationException {
 		AlienRenderer.Modelufo model = (AlienRenderer.Modelufo) ((LivingRenderer<?, ?>) RenderingRegistry.createRenderer(AlienEntity.entity)).model();
@@ -145,5 +160,17 @@ class EntitiesTest {
 		ModelRenderer head = (ModelRenderer) field.get(model);
 		assertEquals(Math.PI / 2, head.field_78796_g, 1e-5);
 		assertEquals(-Math.PI / 4, head.field_78795_f, 1e-5);
+		assertHeadTiltsInPlace(WildfireEntity.entity, "head");
+		assertHeadTiltsInPlace(CherrySplitEntity.entity, "head");
+	}
+
+	/** Looking 30 degrees up moves the head's box by less than half its height: it turns about its neck, not the feet. */
+	static void assertHeadTiltsInPlace(EntityType<?> type, String name) throws ReflectiveOperationException {
+		EntityModel<?> model = ((LivingRenderer<?, ?>) RenderingRegistry.createRenderer(type)).model();
+		model.func_225597_a_(null, 0, 0, 0, 0, 0);
+		double[] level = boxCentre(part(model, name));
+		model.func_225597_a_(null, 0, 0, 0, 0, 30);
+		double[] tilted = boxCentre(part(model, name));
+		assertTrue(Math.hypot(tilted[1] - level[1], tilted[2] - level[2]) < part(model, name).boxes().get(0).dy / 2, type.toString());
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.lotsofstuff.entity;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -14,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -70,6 +72,20 @@ class MobsTest {
 		assertEquals(MOBS.length / 2, world.entities.size());
 		world.tick();
 		assertTrue(world.entities.stream().allMatch(e -> e.func_70089_S()));
+	}
+
+	@Test
+	void headsTiltInPlaceAndTheWizardsSecondHeadBoxStaysOnTheHead() throws ReflectiveOperationException {
+		for (EntityType<?> type : new EntityType<?>[] {NecromancerEntity.entity, SummonerEntity.entity}) {
+			EntityModel<?> model = ((LivingRenderer<?, ?>) RenderingRegistry.createRenderer(type)).model();
+			model.func_225597_a_(null, 0, 0, 0, 0, 30);
+			assertArrayEquals(EntitiesTest.boxCentre(EntitiesTest.part(model, "head")), EntitiesTest.boxCentre(EntitiesTest.part(model, "bb_main")), 1e-4);
+		}
+		Object[][] heads = {{AnemiaEntity.entity, "head"}, {ApparitionEntity.entity, "bone2"}, {ColdMistEntity.entity, "head"}, {CorruptwingEntity.entity, "head"},
+				{CrystaliteEntity.entity, "head"}, {EyesoreEntity.entity, "head"}, {IceGolemEntity.entity, "bone6"}, {MoltenEntity.entity, "bone6"},
+				{StoneGolemEntity.entity, "bone6"}, {TempestEntity.entity, "head"}};
+		for (Object[] head : heads)
+			EntitiesTest.assertHeadTiltsInPlace((EntityType<?>) head[0], (String) head[1]);
 	}
 
 	@Test

@@ -63,10 +63,10 @@ public class AnemiaRenderer {
 			cube_r2.func_78784_a(32, 12).func_228303_a_(-2.0F, 11.0F, -2.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);
 			cube_r2.func_78784_a(0, 0).func_228303_a_(-4.0F, -11.0F, -4.0F, 8.0F, 22.0F, 8.0F, 0.0F, false);
 			head = new ModelRenderer(this);
-			// Head is a separate root with the same pivot as body, so the head rotation below does
+			// Head is a separate root pivoted at its neck, so the head rotation below does
 			// not move body or its children.
-			head.func_78793_a(0.0F, 14.5F, 0.0F);
-			head.func_78784_a(32, 0).func_228303_a_(-3.0F, -21.0F, -10.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+			head.func_78793_a(0.0F, -0.5F, -7.0F);
+			head.func_78784_a(32, 0).func_228303_a_(-3.0F, -6.0F, -3.0F, 6.0F, 6.0F, 6.0F, 0.0F, false);
 		}
 
 		@Override

@@ -80,8 +80,8 @@ public class ApparitionRenderer {
 			cube_r2.func_78784_a(0, 0).func_228303_a_(-5.0F, -24.0F, -3.0F, 10.0F, 24.0F, 8.0F, 0.0F, false);
 
 			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone2.func_78784_a(29, 25).func_228303_a_(-3.5F, -31.0F, -4.0F, 7.0F, 7.0F, 7.0F, 0.0F, false);
+			bone2.func_78793_a(0.0F, 0.0F, -0.5F);
+			bone2.func_78784_a(29, 25).func_228303_a_(-3.5F, -7.0F, -3.5F, 7.0F, 7.0F, 7.0F, 0.0F, false);
 		}
 
 		@Override

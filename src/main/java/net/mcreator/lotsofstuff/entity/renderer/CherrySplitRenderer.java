@@ -71,11 +71,10 @@ public class CherrySplitRenderer {
 			body.func_78784_a(28, 0).func_228303_a_(0.0F, -12.0F, 4.0F, 3.0F, 3.0F, 1.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 20.0F, 0.0F);
-			// Box y -20..-15 around pivot 20 gives 0..5, so it rests on the body top at 5. The
-			// pivot sits 17.5 below the box centre, so a 10 degree pitch shifts the head about 3
-			// units.
-			head.func_78784_a(0, 21).func_228303_a_(-3.0F, -20.0F, -2.0F, 6.0F, 5.0F, 4.0F, 0.0F, false);
+			head.func_78793_a(0.0F, 5.0F, 0.0F);
+			// Box y -5..0 around pivot 5 gives 0..5, so it rests on the body top at 5. The pivot
+			// is the box's bottom centre, so the head pitches in place.
+			head.func_78784_a(0, 21).func_228303_a_(-3.0F, -5.0F, -2.0F, 6.0F, 5.0F, 4.0F, 0.0F, false);
 		}
 
 		@Override

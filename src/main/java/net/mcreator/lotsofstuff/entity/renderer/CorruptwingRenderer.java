@@ -56,8 +56,8 @@ public class CorruptwingRenderer {
 			body.func_78784_a(0, 0).func_228303_a_(-3.0F, -5.0F, -12.0F, 6.0F, 6.0F, 13.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 24.0F, 0.0F);
-			head.func_78784_a(0, 19).func_228303_a_(-4.0F, -14.0F, -12.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			head.func_78793_a(0.0F, 18.0F, -8.0F);
+			head.func_78784_a(0, 19).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 
 			wing1 = new ModelRenderer(this);
 			wing1.func_78793_a(0.0F, 24.0F, 0.0F);

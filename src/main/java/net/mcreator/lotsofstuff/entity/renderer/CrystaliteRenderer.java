@@ -178,29 +178,29 @@ public class CrystaliteRenderer {
 			cube_r12.func_78784_a(26, 27).func_228303_a_(-3.0F, -5.0F, -4.0F, 6.0F, 5.0F, 6.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 24.0F, 0.0F);
-			head.func_78784_a(0, 18).func_228303_a_(-4.0F, -27.0F, -10.0F, 8.0F, 7.0F, 8.0F, 0.0F, false);
+			head.func_78793_a(0.0F, 4.0F, -6.0F);
+			head.func_78784_a(0, 18).func_228303_a_(-4.0F, -7.0F, -4.0F, 8.0F, 7.0F, 8.0F, 0.0F, false);
 
 			cube_r13 = new ModelRenderer(this);
-			cube_r13.func_78793_a(5.0F, -25.5F, -4.0F);
+			cube_r13.func_78793_a(5.0F, -5.5F, 2.0F);
 			head.func_78792_a(cube_r13);
 			setRotationAngle(cube_r13, -0.6545F, 0.0F, 0.6109F);
 			cube_r13.func_78784_a(0, 18).func_228303_a_(-3.0F, -6.5F, -2.0F, 2.0F, 4.0F, 2.0F, 0.0F, false);
 
 			cube_r14 = new ModelRenderer(this);
-			cube_r14.func_78793_a(-1.0F, -27.5F, -4.0F);
+			cube_r14.func_78793_a(-1.0F, -7.5F, 2.0F);
 			head.func_78792_a(cube_r14);
 			setRotationAngle(cube_r14, -0.6545F, 0.0F, -0.5236F);
 			cube_r14.func_78784_a(15, 33).func_228303_a_(-3.0F, -6.5F, -2.0F, 2.0F, 3.0F, 2.0F, 0.0F, false);
 
 			cube_r15 = new ModelRenderer(this);
-			cube_r15.func_78793_a(5.0F, -25.5F, -3.0F);
+			cube_r15.func_78793_a(5.0F, -5.5F, 3.0F);
 			head.func_78792_a(cube_r15);
 			setRotationAngle(cube_r15, -0.3927F, 0.0F, 0.5672F);
 			cube_r15.func_78784_a(0, 0).func_228303_a_(-3.0F, -3.5F, -3.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);
 
 			cube_r16 = new ModelRenderer(this);
-			cube_r16.func_78793_a(-1.0F, -27.5F, -3.0F);
+			cube_r16.func_78793_a(-1.0F, -7.5F, 3.0F);
 			head.func_78792_a(cube_r16);
 			setRotationAngle(cube_r16, -0.3927F, 0.0F, -0.5236F);
 			cube_r16.func_78784_a(28, 0).func_228303_a_(-3.0F, -3.5F, -3.0F, 2.0F, 5.0F, 3.0F, 0.0F, false);

@@ -65,8 +65,8 @@ public class EyesoreRenderer {
 			cube_r1.func_78784_a(41, 41).func_228303_a_(-6.0F, -1.0F, -18.0F, 6.0F, 6.0F, 19.0F, 0.0F, false);
 			cube_r1.func_78784_a(0, 47).func_228303_a_(-28.0F, -1.0F, -18.0F, 6.0F, 6.0F, 19.0F, 0.0F, false);
 			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 24.0F, 6.0F);
-			head.func_78784_a(60, 0).func_228303_a_(-6.0F, -43.0F, -18.0F, 12.0F, 11.0F, 12.0F, 0.0F, false);
+			head.func_78793_a(0.0F, -8.0F, -6.0F);
+			head.func_78784_a(60, 0).func_228303_a_(-6.0F, -11.0F, -6.0F, 12.0F, 11.0F, 12.0F, 0.0F, false);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -180,17 +180,17 @@ public class IceGolemRenderer {
 			this.cube_r11.func_78784_a(0, 36).func_228303_a_(-2.0F, -10.5F, -2.0F, 4.0F, 21.0F, 4.0F, 0.0F, false);
 
 			this.bone6 = new ModelRenderer(this);
-			this.bone6.func_78793_a(0.0F, 24.0F, 0.0F);
-			this.bone6.func_78784_a(0, 20).func_228303_a_(-4.0F, -33.0F, -7.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			this.bone6.func_78793_a(0.0F, -1.0F, -3.0F);
+			this.bone6.func_78784_a(0, 20).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 
 			this.cube_r12 = new ModelRenderer(this);
-			this.cube_r12.func_78793_a(3.5997F, -33.9809F, -2.8394F);
+			this.cube_r12.func_78793_a(3.5997F, -8.9809F, 0.1606F);
 			this.bone6.func_78792_a(this.cube_r12);
 			this.setRotationAngle(this.cube_r12, -0.6545F, 0.1309F, 0.1745F);
 			this.cube_r12.func_78784_a(38, 48).func_228303_a_(-1.1997F, -4.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
 
 			this.cube_r13 = new ModelRenderer(this);
-			this.cube_r13.func_78793_a(1.0F, -28.0F, 0.0F);
+			this.cube_r13.func_78793_a(1.0F, -3.0F, 3.0F);
 			this.bone6.func_78792_a(this.cube_r13);
 			this.setRotationAngle(this.cube_r13, -0.6545F, 0.0F, -0.2182F);
 			this.cube_r13.func_78784_a(50, 33).func_228303_a_(-4.0F, -8.0F, -7.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);

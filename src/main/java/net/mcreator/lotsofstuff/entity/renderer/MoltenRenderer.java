@@ -165,18 +165,18 @@ public class MoltenRenderer {
 			cube_r11.func_78784_a(0, 36).func_228303_a_(-2.0F, -10.5F, -2.0F, 4.0F, 21.0F, 4.0F, 0.0F, false);
 
 			bone6 = new ModelRenderer(this);
-			// The head box runs from 24 - 33 = -9 to -1, so it sits above every other part.
-			bone6.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone6.func_78784_a(0, 20).func_228303_a_(-4.0F, -33.0F, -7.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			// The head box runs from -1 - 8 = -9 to -1, so it sits above every other part.
+			bone6.func_78793_a(0.0F, -1.0F, -3.0F);
+			bone6.func_78784_a(0, 20).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 
 			cube_r12 = new ModelRenderer(this);
-			cube_r12.func_78793_a(3.5997F, -33.9809F, -2.8394F);
+			cube_r12.func_78793_a(3.5997F, -8.9809F, 0.1606F);
 			bone6.func_78792_a(cube_r12);
 			setRotationAngle(cube_r12, -0.6545F, 0.1309F, 0.1745F);
 			cube_r12.func_78784_a(38, 48).func_228303_a_(-1.1997F, -4.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
 
 			cube_r13 = new ModelRenderer(this);
-			cube_r13.func_78793_a(1.0F, -28.0F, 0.0F);
+			cube_r13.func_78793_a(1.0F, -3.0F, 3.0F);
 			bone6.func_78792_a(cube_r13);
 			setRotationAngle(cube_r13, -0.6545F, 0.0F, -0.2182F);
 			cube_r13.func_78784_a(50, 33).func_228303_a_(-4.0F, -8.0F, -7.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);

@@ -97,10 +97,10 @@ public class NecromancerRenderer {
 			right_leg.func_78793_a(1.9F, 12.0F, 0.0F);
 			right_leg.func_78784_a(16, 48).func_228303_a_(-5.9F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 			bb_main = new ModelRenderer(this);
-			// A box starting at -32 with its pivot at 24 spans y -8 to 0, the same space as head's
-			// box, but it turns about y 24 instead of 0.
-			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-4.0F, -32.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+			// A box starting at -8 with its pivot at 0 spans y -8 to 0, the same space as head's
+			// box, and it turns about y 0 as head does.
+			bb_main.func_78793_a(0.0F, 0.0F, 0.0F);
+			bb_main.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 		}
 
 		@Override

@@ -173,7 +173,7 @@ public class NineyesRenderer {
 			leg17.func_78793_a(-13.0336F, 7.7756F, 0.0F);
 			leg16.func_78792_a(leg17);
 			setRotationAngle(leg17, 0.0F, 0.0F, -1.6144F);
-			leg17.func_78784_a(34, 30).func_228303_a_(-8.0F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
+			leg17.func_78784_a(35, 30).func_228303_a_(-8.0F, -1.0F, -1.0F, 16.0F, 2.0F, 2.0F, 0.0F, false);
 		}
 
 		@Override

@@ -111,8 +111,8 @@ public class SummonerRenderer
             right_leg.func_78784_a(16, 48).func_228303_a_(-5.9F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 
             bb_main = new ModelRenderer(this);
-            bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-            bb_main.func_78784_a(0, 0).func_228303_a_(-4.0F, -32.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
+            bb_main.func_78793_a(0.0F, 0.0F, 0.0F);
+            bb_main.func_78784_a(0, 0).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
         }
 
         @Override

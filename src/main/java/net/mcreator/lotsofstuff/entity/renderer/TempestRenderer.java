@@ -134,8 +134,8 @@ public class TempestRenderer
             cube_r3.func_78784_a(38, 74).func_228303_a_(-3.5F, -3.0F, -15.0F, 4.0F, 9.0F, 0.0F, 0.0F, false);
 
             head = new ModelRenderer(this);
-            head.func_78793_a(0.0F, 24.0F, 0.0F);
-            head.func_78784_a(0, 28).func_228303_a_(-5.0F, -33.0F, -5.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
+            head.func_78793_a(0.0F, 1.0F, 0.0F);
+            head.func_78784_a(0, 28).func_228303_a_(-5.0F, -10.0F, -5.0F, 10.0F, 10.0F, 10.0F, 0.0F, false);
 
             arm1 = new ModelRenderer(this);
             arm1.func_78793_a(0.0F, 24.0F, 0.0F);
