@@ -90,7 +90,7 @@ public class RedstoneBeaconBlock extends LotsOfStuffModElements.ModElement {
 				double d0 = (double) i + 0.5D + ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
 				// The vertical offset is j + 1.2 + (r - 0.5) * 50 (the factor is about 0.5 * 100).
 				// That spans about j - 23.8 to j + 26.2; for example, r = 0.75 gives j + 13.7.
-				double d1 = (double) j + 0.7D + ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D * (double) 100 + 0.5D;
+				double d1 = (double) j + 0.7D + ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D * 100 + 0.5D;
 				double d2 = (double) k + 0.5D + ((double) random.nextFloat() - 0.5D) * 0.4999999985098839D;
 				// Each call spawns 100 particles, all with zero velocity arguments.
 				world.func_195594_a(RedstoneBeaconParticleParticle.particle, d0, d1, d2, 0, 0, 0);

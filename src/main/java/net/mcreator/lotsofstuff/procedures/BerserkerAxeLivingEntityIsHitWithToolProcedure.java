@@ -20,7 +20,7 @@ public class BerserkerAxeLivingEntityIsHitWithToolProcedure {
 		// lasts 60 ticks at amplifier 1.
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(StunnedPotionEffect.potion, (int) 60, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(StunnedPotionEffect.potion, 60, 1, false, false));
 		}
 	}
 }

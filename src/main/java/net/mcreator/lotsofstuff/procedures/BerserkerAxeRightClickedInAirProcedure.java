@@ -36,9 +36,9 @@ public class BerserkerAxeRightClickedInAirProcedure {
 			// Rage lasts 200 ticks and the cooldown 600, so there are 400 ticks with no rage
 			// before the axe works again.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(RagePotionEffect.potion, (int) 200, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(RagePotionEffect.potion, 200, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(RelicCooldownPotionEffect.potion, (int) 600, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(RelicCooldownPotionEffect.potion, 600, 0, false, false));
 		}
 	}
 }

@@ -107,6 +107,6 @@ public class EnemyhealgenerateProcedure {
 				// this listener, so it also becomes unreachable.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 120);
+		}.start(world, 120);
 	}
 }

@@ -23,12 +23,12 @@ public class HealEnemyProcedure {
 		// amplifier 0.
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 1, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 0, false, false));
 		} else {
 			if (!(entity instanceof MonsterEntity))
 				return false;
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 0, false, false));
 		}
 		// Every path returns false.
 		return false;

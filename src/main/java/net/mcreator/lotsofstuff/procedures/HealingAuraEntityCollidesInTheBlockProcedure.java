@@ -38,7 +38,7 @@ public class HealingAuraEntityCollidesInTheBlockProcedure {
 		}.check(entity)) && (entity instanceof PlayerEntity || entity instanceof CreatureEntity) == true) {
 			if (!(entity instanceof MonsterEntity)) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2, false, false));
 			}
 		}
 		// Every path returns false.

@@ -21,7 +21,7 @@ public class PeacekeeperBulletHitsLivingEntityProcedure {
 		// which then get nothing. The effect lasts 60 ticks (three seconds) at amplifier 1.
 		if (Math.random() < 0.2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c((new EffectInstance(WatersBlessingPotionEffect.potion, (int) 60, (int) 1, (false), (false))));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(WatersBlessingPotionEffect.potion, 60, 1, false, false));
 		}
 	}
 }

@@ -47,18 +47,18 @@ public class YOURDOOMProcedure {
 		// Coordinates are truncated to ints before the explosion call. x = 5.9 centres the blast
 		// at 5.0, the block corner, not 5.5.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, ((int) x), ((int) y), ((int) z), (float) 720, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, ((int) x), ((int) y), ((int) z), 720, Explosion.Mode.BREAK);
 		// The five power-240 blasts sit 20 blocks out: one above, and four along the x and z axes.
 		// None is placed below.
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, ((int) x), ((int) (y + 20)), ((int) z), (float) 240, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, ((int) x), ((int) (y + 20)), ((int) z), 240, Explosion.Mode.BREAK);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, ((int) (x + 20)), ((int) y), ((int) z), (float) 240, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, ((int) (x + 20)), ((int) y), ((int) z), 240, Explosion.Mode.BREAK);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, ((int) (x - 20)), ((int) y), ((int) z), (float) 240, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, ((int) (x - 20)), ((int) y), ((int) z), 240, Explosion.Mode.BREAK);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, ((int) x), ((int) y), ((int) (z - 20)), (float) 240, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, ((int) x), ((int) y), ((int) (z - 20)), 240, Explosion.Mode.BREAK);
 		if (world instanceof World && !((World) world).field_72995_K)
-			((World) world).func_217385_a(null, ((int) x), ((int) y), ((int) (z + 20)), (float) 240, Explosion.Mode.BREAK);
+			((World) world).func_217385_a(null, ((int) x), ((int) y), ((int) (z + 20)), 240, Explosion.Mode.BREAK);
 	}
 }

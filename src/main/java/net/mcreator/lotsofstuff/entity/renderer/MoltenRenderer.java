@@ -209,7 +209,7 @@ public class MoltenRenderer {
 			this.bone5.field_78795_f = MathHelper.func_76134_b(f1 * (float) 1.0) * (float) -1.0 * f2;
 			// Adding π flips the cosine: at f1 = 0 and f2 = 1 this gives cos(π) = -1. At a rate of
 			// 0.6662 instead of 1.0, bone4 drifts out of step with the other limbs as f1 grows.
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f1 * (float) 0.6662 + (float) 3.1415927F) * 1.0f * f2;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(f1 * (float) 0.6662 + (float) Math.PI) * 1.0f * f2;
 			this.bone.field_78795_f = MathHelper.func_76134_b(f1 * (float) 1.0) * (float) -1.0 * f2;
 			// Dividing by 180/π turns degrees into radians: 90 becomes about 1.571.
 			this.bone6.field_78796_g = f4 / (180F / (float) Math.PI);
