@@ -75,12 +75,12 @@ public class SentryRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matressStack, IVertexBuilder bufferBuilder, int packedLight, int packedOverlay, float red,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder bufferBuilder, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
 			// These are the only two parts, so this draws the whole turret. Nothing moves them
 			// after construction.
-			head.func_228308_a_(matressStack, bufferBuilder, packedLight, packedOverlay);
-			body.func_228308_a_(matressStack, bufferBuilder, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, bufferBuilder, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, bufferBuilder, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

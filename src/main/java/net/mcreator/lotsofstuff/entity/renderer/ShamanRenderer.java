@@ -113,16 +113,16 @@ public class ShamanRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack matressStack, IVertexBuilder bufferBuilder, int packedLight, int packedOverlay, float red,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder bufferBuilder, int packedLight, int packedOverlay, float red,
 				float green, float blue, float alpha) {
 			// Child parts are drawn through rarm and larm. Rendering them here as well would draw
 			// them twice.
-			rleg.func_228308_a_(matressStack, bufferBuilder, packedLight, packedOverlay);
-			lleg.func_228308_a_(matressStack, bufferBuilder, packedLight, packedOverlay);
-			bone.func_228308_a_(matressStack, bufferBuilder, packedLight, packedOverlay);
-			head.func_228308_a_(matressStack, bufferBuilder, packedLight, packedOverlay);
-			rarm.func_228308_a_(matressStack, bufferBuilder, packedLight, packedOverlay);
-			larm.func_228308_a_(matressStack, bufferBuilder, packedLight, packedOverlay);
+			rleg.func_228308_a_(matrixStack, bufferBuilder, packedLight, packedOverlay);
+			lleg.func_228308_a_(matrixStack, bufferBuilder, packedLight, packedOverlay);
+			bone.func_228308_a_(matrixStack, bufferBuilder, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, bufferBuilder, packedLight, packedOverlay);
+			rarm.func_228308_a_(matrixStack, bufferBuilder, packedLight, packedOverlay);
+			larm.func_228308_a_(matrixStack, bufferBuilder, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
