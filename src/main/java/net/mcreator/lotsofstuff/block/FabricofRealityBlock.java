@@ -54,7 +54,7 @@ public class FabricofRealityBlock extends LotsOfStuffModElements.ModElement {
 			// Loot table drops win. With none, the block drops one copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class FogMachineBlock extends LotsOfStuffModElements.ModElement {
 			// Loot table drops take precedence. Otherwise the block drops one copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 		/**

@@ -72,7 +72,7 @@ public class GildedFenceBlock extends LotsOfStuffModElements.ModElement {
 			// Loot table drops take precedence. With none, the fence drops one copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

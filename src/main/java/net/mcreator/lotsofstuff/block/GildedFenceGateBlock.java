@@ -56,7 +56,7 @@ public class GildedFenceGateBlock extends LotsOfStuffModElements.ModElement {
 			// Loot table drops take precedence. With none, the gate drops one copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

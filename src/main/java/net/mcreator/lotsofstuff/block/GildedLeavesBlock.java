@@ -63,7 +63,7 @@ public class GildedLeavesBlock extends LotsOfStuffModElements.ModElement {
 			// leaves.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -247,7 +247,7 @@ public class BrimstoneCannonItem extends LotsOfStuffModElements.ModElement {
 		// Since nextFloat is in [0, 1), the pitch is in (0.667, 1]. The power / 2 term is added to
 		// that; with power 1 the pitch falls in (1.167, 1.5].
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -275,7 +275,7 @@ public class BrimstoneCannonItem extends LotsOfStuffModElements.ModElement {
 		// The pitch stays in (0.667, 1] because no power term is added. A new Random is created on
 		// each call.
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

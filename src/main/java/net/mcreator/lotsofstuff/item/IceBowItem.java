@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -98,7 +97,7 @@ public class IceBowItem extends LotsOfStuffModElements.ModElement {
 				}
 				// Ammo is looked up first through the shootable-item helper, then by scanning the
 				// main inventory in slot order for the first FrostArrowItem stack.
-				ItemStack stack = ShootableItem.func_220005_a((PlayerEntity) entity, e -> {
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == FrostArrowItem.block;
 				});
 				if (stack == ItemStack.field_190927_a) {
@@ -123,7 +122,7 @@ public class IceBowItem extends LotsOfStuffModElements.ModElement {
 						// If FrostArrowItem reports func_77984_f, the ammo is consumed only when
 						// func_96631_a returns true; otherwise exactly one arrow is removed.
 						if (new ItemStack(FrostArrowItem.block).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								// An emptied stack is deleted from the inventory so that it does
@@ -233,7 +232,7 @@ public class IceBowItem extends LotsOfStuffModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1), so at power 1 it falls in
 		// (1.167, 1.5].
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -256,7 +255,7 @@ public class IceBowItem extends LotsOfStuffModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -131,6 +131,6 @@ public class HealingStaffRightClickedOnBlockProcedure {
 				// every tick after the wait.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (120));
+		}.start(world, 120);
 	}
 }

@@ -56,25 +56,25 @@ public class VoidPhase1OnEntityTickUpdateProcedure {
 			// First ring: four bolts 6 blocks out along the x and z axes. Later rings at 9 and 12
 			// blocks follow on a delay, so the ring expands outward.
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 6), (int) y, (int) z)));
 				_ent.func_233623_a_(false);
 				((World) world).func_217376_c(_ent);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 6), (int) y, (int) z)));
 				_ent.func_233623_a_(false);
 				((World) world).func_217376_c(_ent);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z - 6))));
 				_ent.func_233623_a_(false);
 				((World) world).func_217376_c(_ent);
 			}
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 				_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z + 6))));
 				_ent.func_233623_a_(false);
 				((World) world).func_217376_c(_ent);
@@ -106,25 +106,25 @@ public class VoidPhase1OnEntityTickUpdateProcedure {
 
 				private void run() {
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 9), (int) y, (int) z)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 9), (int) y, (int) z)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z - 9))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z + 9))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
@@ -157,25 +157,25 @@ public class VoidPhase1OnEntityTickUpdateProcedure {
 
 				private void run() {
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 12), (int) y, (int) z)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 12), (int) y, (int) z)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z - 12))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) (z + 12))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);

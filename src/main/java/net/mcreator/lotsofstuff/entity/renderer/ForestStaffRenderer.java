@@ -2,7 +2,6 @@ package net.mcreator.lotsofstuff.entity.renderer;
 
 import net.mcreator.lotsofstuff.item.ForestStaffItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -19,7 +18,7 @@ public class ForestStaffRenderer {
 			// Bound to ForestStaffItem.arrow, the projectile entity. It is drawn as a flat sprite
 			// through the game's item renderer.
 			RenderingRegistry.registerEntityRenderingHandler(ForestStaffItem.arrow, renderManager -> {
-				return (EntityRenderer) new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.lotsofstuff.entity.renderer;
 
 import net.mcreator.lotsofstuff.entity.GhostEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -31,7 +30,7 @@ public class GhostRenderer {
 				// The armor models are inflated by 0.5 and 1, so armor draws just outside the
 				// ghost. The layer must be added before the renderer is returned from the factory.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
-				return (EntityRenderer) customRender;
+				return customRender;
 			});
 		}
 	}

@@ -103,16 +103,16 @@ public class HillGiantRenderer {
 				float netHeadYaw, float headPitch) {
 			// Divides degrees by 180/π to get radians, the unit setRotationAngle takes; a yaw of
 			// 90 gives about 1.5708.
-			this.head.field_78796_g = (float) (netHeadYaw / (float) (180 / Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (float) (180 / Math.PI));
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
 			// Both legs get the same swing term with opposite signs, so their angles are always
 			// equal and opposite. When limbSwingAmount is 0, every limb angle here is 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// The arms use a rate of 0.6662 against 1 for the legs, so they cycle at about two
 			// thirds of the leg rate. left_arm2 adds π to the same argument.
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1f * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-			this.left_arm2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * 1f * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.left_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -216,7 +216,7 @@ public class Hydraphase1Renderer {
 			// Diagonal legs share a sign, so rightleg1 and leftleg3 swing together and opposite to
 			// rightleg2 and leftleg2. With limbSwing 0 and limbSwingAmount 0.5, cos(0) = 1 gives
 			// +0.5 rad for one pair and -0.5 rad for the other.
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (1.0f))) * -1.0f * limbSwingAmount;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Dividing by 57.2958 (degrees per radian) turns degrees into radians, so a yaw of 90
 			// becomes about 1.571. All three heads get the same yaw and pitch and turn as one.
 			this.Head1.field_78796_g = (netHeadYaw / 57.29577951308232F);
@@ -225,9 +225,9 @@ public class Hydraphase1Renderer {
 			this.Head3.field_78795_f = (headPitch / 57.29577951308232F);
 			this.Head2.field_78796_g = (netHeadYaw / 57.29577951308232F);
 			this.Head2.field_78795_f = (headPitch / 57.29577951308232F);
-			this.leftleg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (1.0f))) * 1.0f * limbSwingAmount;
-			this.rightleg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (1.0f))) * 1.0f * limbSwingAmount;
-			this.leftleg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (1.0f))) * -1.0f * limbSwingAmount;
+			this.leftleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

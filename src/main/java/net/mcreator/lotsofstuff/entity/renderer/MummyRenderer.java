@@ -2,9 +2,7 @@ package net.mcreator.lotsofstuff.entity.renderer;
 
 import net.mcreator.lotsofstuff.entity.MummyEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -29,9 +27,9 @@ public class MummyRenderer {
 					}
 				};
 				// This makes any armor worn by the mummy visible.
-				customRender.func_177094_a((LayerRenderer) new BipedArmorLayer(customRender, new BipedModel(0.5F),
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F),
 						new BipedModel(1.0F)));
-				return (EntityRenderer) customRender;
+				return customRender;
 			});
 		}
 	}
