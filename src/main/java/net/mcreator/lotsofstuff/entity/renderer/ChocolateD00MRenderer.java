@@ -132,11 +132,11 @@ public class ChocolateD00MRenderer {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// bone and bone2 always hold opposite values. bone5 takes limbSwing * 0.6662 plus
-			// 3.1415927, a different rate and offset, so it does not stay in step with either leg.
+			// bone and bone2 always hold opposite values. bone5 takes limbSwing * 0.6662 plus π,
+			// a different rate and offset, so it does not stay in step with either leg.
 			// With limbSwingAmount 0, all three return to 0.
 			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.bone5.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * 1.0F * limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 1.0F * limbSwingAmount;
 			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians, as 90 / 57.2958 = 1.5708. Only bone6 follows the look
 			// direction.

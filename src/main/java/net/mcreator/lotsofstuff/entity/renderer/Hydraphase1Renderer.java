@@ -219,12 +219,12 @@ public class Hydraphase1Renderer {
 			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Dividing by 57.2958 (degrees per radian) turns degrees into radians, so a yaw of 90
 			// becomes about 1.571. All three heads get the same yaw and pitch and turn as one.
-			this.Head1.field_78796_g = (netHeadYaw / 57.29577951308232F);
-			this.Head1.field_78795_f = (headPitch / 57.29577951308232F);
-			this.Head3.field_78796_g = (netHeadYaw / 57.29577951308232F);
-			this.Head3.field_78795_f = (headPitch / 57.29577951308232F);
-			this.Head2.field_78796_g = (netHeadYaw / 57.29577951308232F);
-			this.Head2.field_78795_f = (headPitch / 57.29577951308232F);
+			this.Head1.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.Head1.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.Head3.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.Head3.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.Head2.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.Head2.field_78795_f = headPitch / (float) (180 / Math.PI);
 			this.leftleg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

@@ -164,7 +164,7 @@ public class MoltenTitanRenderer {
 			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Adding pi puts this arm half a cycle away from leftarm, so the arms alternate. Their
 			// factor of 0.6662 makes them cycle slower than the legs, which use 1.0.
-			this.leftarm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.leftarm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}

@@ -135,10 +135,10 @@ public class ShamanRenderer {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// legs swing in opposite phase, head follows yaw/pitch given in degrees
 			this.lleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Dividing by 57.295776 (180/π) turns degrees into radians, so 90 becomes about
+			// Dividing by 180/π (about 57.295776) turns degrees into radians, so 90 becomes about
 			// 1.5708.
-			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Only the left arm swings, at 0.6662 of the leg rate and offset by π. When f1 is 0,
 			// every swing angle here is 0 and the model holds its rest pose.
 			this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;

@@ -225,7 +225,7 @@ public class StoneGolemRenderer {
 			this.bone5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// bone4 swings at rate 0.6662 with a π offset rather than at rate 1, so it drifts out
 			// of step with bone5, the arm that mirrors it.
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// bone and bone2 take opposite signs so the legs alternate. With f1 at 0 every swing
 			// angle here is 0.
 			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
