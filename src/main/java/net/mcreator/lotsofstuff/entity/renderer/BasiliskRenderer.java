@@ -23,8 +23,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class BasiliskRenderer {
 
 	public static class ModelRegisterHandler {
-		public ModelRegisterHandler() {
-		}
 
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

@@ -16,8 +16,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class BeholderEyeRenderer {
 
 	public static class ModelRegisterHandler {
-		public ModelRegisterHandler() {
-		}
 
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
