@@ -36,7 +36,7 @@ public class CherrySplitEntity extends LotsOfStuffModElements.ModElement {
 			.setCustomClientFactory(CherrySplitEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("cherry_split")
 					.setRegistryName("cherry_split");
 	public CherrySplitEntity(LotsOfStuffModElements instance) {
-		// Unlike the other two elements, this constructor leaves out
+		// This constructor leaves out
 		// MinecraftForge.EVENT_BUS.register(this). Adding a biome handler would need that line as
 		// well.
 		super(instance, 88);

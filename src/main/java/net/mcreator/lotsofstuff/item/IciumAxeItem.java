@@ -19,8 +19,9 @@ public class IciumAxeItem extends LotsOfStuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This axe's tier values match those of the hoe and pickaxe, but each item defines its own
-		// tier, so every copy must be edited separately to keep them aligned.
+		// This axe's tier values match those of the hoe and pickaxe but for func_200929_c (12f, not
+		// 1f). Each item defines its own tier, so every copy must be edited separately to keep them
+		// aligned.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 441;

@@ -92,7 +92,7 @@ public class MoltenRenderer {
 			setRotationAngle(cube_r2, -0.3054F, 0.0F, 0.0F);
 			cube_r2.func_78784_a(24, 20).func_228303_a_(-2.0F, -0.5F, -2.3F, 4.0F, 4.0F, 4.0F, 0.0F, false);
 
-			// bone3 has no box of its own; only its six children draw anything. Its pivot equals
+			// bone3 has no box of its own; only its five children draw anything. Its pivot equals
 			// bone2's (4, 9.4, 0.8), but func_225597_a_ never moves it, so it stays in the rest
 			// pose while bone2 swings.
 			bone3 = new ModelRenderer(this);

@@ -78,7 +78,7 @@ public class SailbackRenderer {
 			neck = new ModelRenderer(this);
 			neck.func_78793_a(0.0F, 0.0F, 0.0F);
 			head.func_78792_a(neck);
-			// -0.2618F is about -15 degrees. func_225597_a_ writes only to head, so this tilt
+			// -0.2618F is about -15 degrees. func_225597_a_ never writes to neck, so this tilt
 			// stays as set.
 			setRotationAngle(neck, -0.2618F, 0.0F, 0.0F);
 			neck.func_78784_a(16, 47).func_228303_a_(-2.0F, -2.0F, -4.0F, 4.0F, 4.0F, 4.0F, 0.0F, false);

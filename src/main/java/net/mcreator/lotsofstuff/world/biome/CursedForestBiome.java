@@ -68,7 +68,7 @@ public class CursedForestBiome extends LotsOfStuffModElements.ModElement {
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				// Spawners takes (type, weight, min, max). The monster weights add up to
-				// 100+20+100+120+100+100+85 = 625. That makes this entry win about 20/625 ≈ 3.2%
+				// 100+20+100+120+100+100+85 = 625. The bloodsucker below wins about 20/625 ≈ 3.2%
 				// of monster picks, and it always spawns as a single mob.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(ShadowElementalEntity.entity, 100, 2, 4));
 				// Each .entity field is read at this moment. A field that is not yet set when the
