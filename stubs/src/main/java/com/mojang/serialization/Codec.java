@@ -3,7 +3,7 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Only the unit codec: it always decodes to the one value its supplier gives. */
+/** Only the unit codec: it keeps the supplier of its one value. */
 public class Codec<A> {
 	private final Supplier<A> value;
 

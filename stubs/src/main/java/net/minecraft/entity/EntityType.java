@@ -72,9 +72,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		public static final EntityType<ArrowEntity> field_200790_d = ForgeRegistries.ENTITIES.add("arrow",
-			Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f).func_206830_a("arrow"));
-	private final IFactory<T> factory;
+		private final IFactory<T> factory;
 		private final EntityClassification classification;
 		private boolean immuneToFire;
 		private float width = 0.6f;

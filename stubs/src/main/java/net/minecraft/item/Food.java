@@ -4,14 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat;
-	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull) {
+	private Food(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.meat = meat;
-		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -25,8 +21,6 @@ public class Food {
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat;
-		private boolean canEatWhenFull;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -39,7 +33,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, canEatWhenFull);
+			return new Food(hunger, saturation);
 		}
 	}
 }

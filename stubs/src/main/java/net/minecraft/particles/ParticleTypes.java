@@ -8,6 +8,6 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197613_f = add("cloud");
 
 	private static BasicParticleType add(String name) {
-		return (BasicParticleType) ForgeRegistries.PARTICLE_TYPES.add(name, new BasicParticleType(false));
+		return ForgeRegistries.PARTICLE_TYPES.add(name, new BasicParticleType(false));
 	}
 }

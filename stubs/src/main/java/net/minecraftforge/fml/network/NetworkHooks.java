@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-	/** The packet that spawns this entity on clients; there is no network here, so it only names the entity. */
+	/** The packet that spawns this entity on clients; there is no network here, so it is an empty packet. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
 		return new IPacket<Object>() {
 		};

@@ -3,11 +3,7 @@ package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 /** A feature, its config, and the placements and count it is decorated with (plain values). */
