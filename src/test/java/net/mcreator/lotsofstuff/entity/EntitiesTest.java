@@ -91,7 +91,7 @@ class EntitiesTest {
 		World world = new ServerWorld(World.field_234918_g_);
 		MobEntity split = spawn(world, (EntityType<MobEntity>) CherrySplitEntity.entity, 0, 0, 0);
 		spawn(world, EntityType.field_200729_aH, 2, 0, 0);
-		Entity alien = spawn(world, (EntityType<Entity>) AlienEntity.entity, 8, 0, 0);
+		Entity alien = spawn(world, AlienEntity.entity, 8, 0, 0);
 		NearestAttackableTargetGoal<?> hunt = (NearestAttackableTargetGoal<?>) split.field_70715_bh.goals.stream().filter(g -> g.priority == 5).findFirst().get().goal;
 		assertSame(AlienEntity.CustomEntity.class, hunt.field_75307_b);
 		assertTrue(hunt.func_75250_a());
@@ -155,16 +155,14 @@ class EntitiesTest {
 	void modelHeadFollowsYawAndPitch() throws ReflectiveOperationException {
 		AlienRenderer.Modelufo model = (AlienRenderer.Modelufo) ((LivingRenderer<?, ?>) RenderingRegistry.createRenderer(AlienEntity.entity)).model();
 		model.func_225597_a_(null, 0, 0, 0, 90, -45);
-		Field field = AlienRenderer.Modelufo.class.getDeclaredField("head");
-		field.setAccessible(true);
-		ModelRenderer head = (ModelRenderer) field.get(model);
+		ModelRenderer head = part(model, "head");
 		assertEquals(Math.PI / 2, head.field_78796_g, 1e-5);
 		assertEquals(-Math.PI / 4, head.field_78795_f, 1e-5);
 		assertHeadTiltsInPlace(WildfireEntity.entity, "head");
 		assertHeadTiltsInPlace(CherrySplitEntity.entity, "head");
 	}
 
-	/** Looking 30 degrees up moves the head's box by less than half its height: it turns about its neck, not the feet. */
+	/** Looking 30 degrees down moves the head's box by less than half its height: it turns about its neck, not the feet. */
 	static void assertHeadTiltsInPlace(EntityType<?> type, String name) throws ReflectiveOperationException {
 		EntityModel<?> model = ((LivingRenderer<?, ?>) RenderingRegistry.createRenderer(type)).model();
 		model.func_225597_a_(null, 0, 0, 0, 0, 0);

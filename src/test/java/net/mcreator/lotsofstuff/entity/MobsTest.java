@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.userdev.LaunchTesting;
 
 class MobsTest {
-	/** Each template mob's registry name, then the texture its renderer draws it with. */
+	/** Each mob's registry name, then the texture its renderer draws it with. */
 	static final String[] MOBS = {"anemia", "anemia", "apparition", "apparition", "basilisk", "basilisk", "beholder", "beholder", "big_golem", "golemboss",
 			"bone_biter", "dunebeast", "bone_pillar", "bonepillar", "brimstone_elemental", "brimstoneelemental", "bruh", "bruh", "chief", "nativechief", "chimera",
 			"chimera", "chocolate_d00m", "chocolate", "cold_mist", "coldmist", "corruptwing", "demonbird", "crystalite", "crystalthing", "cyclops", "cyclops",

@@ -25,7 +25,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.ToolItem;
 import net.minecraft.particles.ParticleTypes;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -54,7 +53,7 @@ class ItemsTest {
 		return player;
 	}
 
-	static List<Entity> others(World world, Class<?> type) {
+	static List<Entity> entitiesOf(World world, Class<?> type) {
 		return world.entities.stream().filter(type::isInstance).collect(Collectors.toList());
 	}
 
@@ -87,7 +86,7 @@ class ItemsTest {
 		SwordItem god = (SwordItem) item("god_sword");
 		assertFalse(new ItemStack(god).func_77984_f());
 		assertEquals(128001f, god.func_200894_d());
-		// One real block wants a pickaxe: the ruby block.
+		// A real block that wants a pickaxe: the ruby block.
 		ItemStack pick = new ItemStack(item("icium_pickaxe"));
 		assertEquals(8f, pick.func_77973_b().func_150893_a(pick, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lots_of_stuff:ruby_block")).func_176223_P()));
 	}
@@ -100,7 +99,7 @@ class ItemsTest {
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		int[] durability = {11, 16, 15, 13};
 		for (int s = 0; s < sets.length; s++) {
-			for (int p = 0; p < 4; p++) {
+			for (int p = 0; p < pieces.length; p++) {
 				ArmorItem armor = (ArmorItem) item(sets[s][0] + "_" + pieces[p]);
 				assertSame(slots[p], armor.func_185083_B_());
 				assertEquals(protection[s][p], armor.func_200881_e(), armor.toString());
@@ -165,7 +164,7 @@ class ItemsTest {
 		assertFalse(bare.func_70644_a(Effects.field_76426_n));
 	}
 
-	/** Fires from a survival player at the origin towards +z, where a target stands; true if an arrow was fired. */
+	/** Releases the weapon from a survival player at the origin facing +z, with the ammo (if any) in slot 5; returns the shooter. */
 	static ServerPlayerEntity fire(World world, String weapon, ItemStack ammo) {
 		ServerPlayerEntity shooter = player(world, 0);
 		if (ammo != null)
@@ -180,16 +179,16 @@ class ItemsTest {
 		World world = new ServerWorld(World.field_234918_g_);
 		World unarmed = new ServerWorld(World.field_234918_g_);
 		fire(unarmed, "ice_bow", null);
-		assertTrue(others(unarmed, IceBowItem.ArrowCustomEntity.class).isEmpty());
+		assertTrue(entitiesOf(unarmed, IceBowItem.ArrowCustomEntity.class).isEmpty());
 		ItemStack arrows = new ItemStack(item("frost_arrow"), 3);
 		ServerPlayerEntity target = player(world, 6);
 		fire(world, "ice_bow", arrows);
 		assertEquals(2, arrows.func_190916_E());
-		assertEquals(1, others(world, IceBowItem.ArrowCustomEntity.class).size());
+		assertEquals(1, entitiesOf(world, IceBowItem.ArrowCustomEntity.class).size());
 		for (int i = 0; i < 10; i++)
 			world.tick();
 		assertTrue(target.func_70644_a(Effects.field_76421_d));
-		assertTrue(others(world, IceBowItem.ArrowCustomEntity.class).isEmpty());
+		assertTrue(entitiesOf(world, IceBowItem.ArrowCustomEntity.class).isEmpty());
 	}
 
 	@Test
@@ -197,7 +196,7 @@ class ItemsTest {
 		World world = new ServerWorld(World.field_234918_g_);
 		World unarmed = new ServerWorld(World.field_234918_g_);
 		fire(unarmed, "brimstone_cannon", null);
-		assertTrue(others(unarmed, BrimstoneCannonItem.ArrowCustomEntity.class).isEmpty());
+		assertTrue(entitiesOf(unarmed, BrimstoneCannonItem.ArrowCustomEntity.class).isEmpty());
 		ItemStack dust = new ItemStack(item("brimstone_dust"), 1);
 		ServerPlayerEntity target = player(world, 6);
 		ServerPlayerEntity shooter = fire(world, "brimstone_cannon", dust);

@@ -157,9 +157,8 @@ class ProceduresTest {
 			World world = world();
 			ServerPlayerEntity player = new ServerPlayerEntity((ServerWorld) world);
 			world.func_217376_c(player);
-			Object[] values = {"itemstack", new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("lots_of_stuff:eye"))), "x", 0, "y", 0, "z", 0, "world", world,
-					"entity", player};
-			Map<String, Object> deps = deps(values);
+			Map<String, Object> deps = deps("itemstack", new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("lots_of_stuff:eye"))), "x", 0, "y", 0, "z", 0,
+					"world", world, "entity", player);
 			deps.keySet().retainAll(List.of(row).subList(1, row.length - 1));
 			Method execute = Class.forName("net.mcreator.lotsofstuff.procedures." + row[0] + "Procedure").getMethod("executeProcedure", Map.class);
 			int messages = game.server.func_184103_al().messages.size();
@@ -208,15 +207,15 @@ class ProceduresTest {
 		EnemyhealgenerateProcedure.executeProcedure(deps("x", 0, "y", 64, "z", 0, "world", world));
 		assertEquals(16, count(world, EnemyHealBlock.block, 0, 64, 0));
 		LivingEntity monster = spawn(world, (EntityType<LivingEntity>) ChainedZombieEntity.entity, 0.5, 65, 0.5);
-		LivingEntity ghoul = spawn(world, undead, 1.5, 65, 0.5);
+		LivingEntity undeadMob = spawn(world, undead, 1.5, 65, 0.5);
 		ServerPlayerEntity player = new ServerPlayerEntity((ServerWorld) world);
 		player.func_70107_b(-0.5, 65, 0.5);
 		world.func_217376_c(player);
-		for (LivingEntity e : new LivingEntity[]{monster, ghoul, player})
+		for (LivingEntity e : new LivingEntity[]{monster, undeadMob, player})
 			e.func_70606_j(5);
 		ticks(2);
 		assertTrue(monster.func_110143_aJ() > 5);
-		assertTrue(ghoul.func_110143_aJ() > 5);
+		assertTrue(undeadMob.func_110143_aJ() > 5);
 		assertEquals(5, player.func_110143_aJ());
 		ticks(118);
 		assertEquals(0, count(world, EnemyHealBlock.block, 0, 64, 0));

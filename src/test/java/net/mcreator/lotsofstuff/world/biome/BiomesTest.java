@@ -17,7 +17,6 @@ import net.mcreator.lotsofstuff.block.GlacewoodLogBlock;
 import net.mcreator.lotsofstuff.entity.BloodsuckerEntity;
 import net.mcreator.lotsofstuff.entity.GhostEntity;
 import net.mcreator.lotsofstuff.entity.ShadowElementalEntity;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -101,6 +100,6 @@ class BiomesTest {
 		}
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("lots_of_stuff:blue_sand")), BlueSandBlock.block);
 		assertTrue(BlueSandBlock.block instanceof net.minecraft.block.FallingBlock);
-		assertTrue(((Block) GlacewoodLeavesBlock.block) instanceof net.minecraft.block.LeavesBlock);
+		assertTrue(GlacewoodLeavesBlock.block instanceof net.minecraft.block.LeavesBlock);
 	}
 }
